@@ -1,0 +1,6 @@
+package com.lt.app.config;
+
+import com.lt.plugin.IPluginModel;
+
+public class PageSettings implements IPluginModel {
+}
